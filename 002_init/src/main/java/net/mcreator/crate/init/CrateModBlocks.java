@@ -1,9 +1,12 @@
 package net.mcreator.crate.init;
 
 import net.mcreator.crate.block.AppleCrateBlock;
+import net.mcreator.crate.block.BerrycrateBlock;
+import net.mcreator.crate.block.BreadCrateBlock;
 import net.mcreator.crate.block.BrownMushroomCrateBlock;
 import net.mcreator.crate.block.CocoaBeanCrateBlock;
 import net.mcreator.crate.block.EggCrateBlock;
+import net.mcreator.crate.block.GoldenCrateBlock;
 import net.mcreator.crate.block.NetherWartCrateBlock;
 import net.mcreator.crate.block.RedMushroomCrateBlock;
 import net.mcreator.crate.block.SugarCaneBaleBlock;
@@ -22,9 +25,14 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class CrateModBlocks {
 	/**
+	 * Entries use the "crate" namespace, so ids become crate:berrycrate and so on; renaming a
+	 * string changes the saved id.
 	 * Suppliers run only when Forge fires the block registration event, not at class load.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "crate");
+	public static final RegistryObject<Block> BERRYCRATE = REGISTRY.register("berrycrate", () -> new BerrycrateBlock());
+	public static final RegistryObject<Block> GOLDEN_CRATE = REGISTRY.register("golden_crate", () -> new GoldenCrateBlock());
+	public static final RegistryObject<Block> BREAD_CRATE = REGISTRY.register("bread_crate", () -> new BreadCrateBlock());
 	public static final RegistryObject<Block> APPLE_CRATE = REGISTRY.register("apple_crate", () -> new AppleCrateBlock());
 	public static final RegistryObject<Block> SUGAR_CANE_BALE = REGISTRY.register("sugar_cane_bale", () -> new SugarCaneBaleBlock());
 	public static final RegistryObject<Block> NETHER_WART_CRATE = REGISTRY.register("nether_wart_crate", () -> new NetherWartCrateBlock());

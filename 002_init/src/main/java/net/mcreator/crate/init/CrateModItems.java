@@ -13,6 +13,9 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class CrateModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "crate");
+	public static final RegistryObject<Item> BERRYCRATE = block(CrateModBlocks.BERRYCRATE, CreativeModeTab.f_40755_);
+	public static final RegistryObject<Item> GOLDEN_CRATE = block(CrateModBlocks.GOLDEN_CRATE, CreativeModeTab.f_40755_);
+	public static final RegistryObject<Item> BREAD_CRATE = block(CrateModBlocks.BREAD_CRATE, CreativeModeTab.f_40755_);
 	public static final RegistryObject<Item> APPLE_CRATE = block(CrateModBlocks.APPLE_CRATE, CreativeModeTab.f_40755_);
 	public static final RegistryObject<Item> SUGAR_CANE_BALE = block(CrateModBlocks.SUGAR_CANE_BALE, CreativeModeTab.f_40755_);
 	public static final RegistryObject<Item> NETHER_WART_CRATE = block(CrateModBlocks.NETHER_WART_CRATE, CreativeModeTab.f_40755_);
